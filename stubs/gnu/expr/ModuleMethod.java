@@ -9,7 +9,10 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
 
-  /** numArgs packs the allowed argument count as max << 12 | min. */
+  /**
+   * numArgs packs the allowed argument count as max << 12 | min. It is not checked here: a call
+   * with a count that the module has no body for is refused by the module.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -78,13 +79,13 @@ public class runtime {
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    Invoke.invoke.applyN(new Object[] {$Stthis$Mnform$St, "addToFormEnvironment", name, value});
+    Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
   }
 
   /** The component bound to the name in the form's environment, or the form under its own name. */
   private static Object lookupComponent(Object name) throws Throwable {
     Object form = $Stthis$Mnform$St;
-    Object component = Invoke.invoke.applyN(new Object[] {form, "lookupInFormEnvironment", name, Boolean.FALSE});
+    Object component = Invoke.invoke.apply4(form, "lookupInFormEnvironment", name, Boolean.FALSE);
     if (component == Boolean.FALSE && name == SlotGet.field.apply2(form, "form$Mnname$Mnsymbol")) {
       component = form;
     }
@@ -95,13 +96,9 @@ public class runtime {
   }
 
   private static Object call(Object componentName, Object member, Object[] args, String errorType) throws Throwable {
-    Object component = lookupComponent(componentName);
-    Object[] invokeArgs = new Object[args.length + 2];
-    invokeArgs[0] = component;
-    invokeArgs[1] = member;
-    System.arraycopy(args, 0, invokeArgs, 2, args.length);
+    Procedure named = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(componentName), member);
     try {
-      return Invoke.invoke.applyN(invokeArgs);
+      return named.applyN(args);
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError(componentName + " has no " + member + " that takes these arguments", errorType);
     }

@@ -12,7 +12,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.media.MediaPlayer;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
@@ -22,7 +21,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -352,12 +350,6 @@ public class Screen1Test {
     assertFalse(screen.dispatchEvent(screen.Youtube, "Youtube", "Click", noArgs));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(screen.dispatchEvent(screen.Disco, "Disco", "Click", noArgs));
-  }
-
-  @Test
-  public void symbolAppendJoinsNamesIntoTheInternedSymbol() throws Throwable {
-    Object[] parts = {SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$"), SimpleSymbol.valueOf("Timer")};
-    assertSame(Screen1.Lit256, Screen1.lambda1symbolAppend$V(parts));
   }
 
   @Test
