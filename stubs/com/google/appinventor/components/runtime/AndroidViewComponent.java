@@ -23,6 +23,12 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** Adds the view at the end of a container's layout, at its automatic size. */
+  void placeIn(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return container.form();

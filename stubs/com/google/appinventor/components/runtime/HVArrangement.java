@@ -24,7 +24,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void add(AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.placeIn(layout);
   }
 }
