@@ -1598,7 +1598,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns to the home layout and clears Testo_Whatsapp, so an unsent message is lost. It shows
-   * Stop and hides Onair.
+   * Stop and hides Onair, whether or not the stream was started; nothing records that, and a tap on
+   * Stop brings Onair back.
    */
   public Object Indietro$Click() throws Throwable {
     runtime.setThisForm();
