@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1645,16 +1644,13 @@ public class Screen1 extends Form implements Runnable {
     // Action and DataUri are set just before StartActivity, because Activity_Whatsapp has no init
     // thunk.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "android.intent.action.VIEW", Lit11);
-    SimpleSymbol component = Lit126;
-    SimpleSymbol property = Lit128;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     // Builds the chat link: base URL, country code, number, query prefix and the URI-encoded message.
     Pair parts = LList.list1("https://wa.me/");
     // UriEncode escapes the message text; for example, a&b becomes a%26b, so a & in the message
     // cannot end the text parameter early. Lit131 types that single argument as text. The phone
     // number here is a separate literal from the one in Telefonata1's init.
     LList.chain4(parts, "39", "0555000000", "?text=", runtime.callComponentMethod(Lit129, Lit130, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit119)), Lit131));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(stringAppend, parts, Lit132, "join"), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit128, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit132, "join"), Lit11);
     // Starts the activity before the panel is hidden and the text cleared. The message is already
     // copied into DataUri, so clearing it afterwards does not change the link.
     runtime.callComponentMethod(Lit126, Lit56, LList.Empty, LList.Empty);
@@ -2357,11 +2353,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Concatenates the names of the given symbols into a new symbol.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     // Names are collected in reverse and flipped back by reverseInPlace, so the result keeps
     // argument order; for example, Clock1, $ and Timer give Clock1$Timer. An argument that is not
     // a Symbol fails the cast.
@@ -2370,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     // string$To$Symbol interns the result, so equal text always yields the same symbol.
     return misc.string$To$Symbol((CharSequence) joined);
   }
