@@ -2097,8 +2097,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default value when the environment is not created yet or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean binding$Mnexists$QuestionMark = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-    return binding$Mnexists$QuestionMark ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2177,10 +2176,9 @@ public class Screen1 extends Form implements Runnable {
         return false;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean this$Mnis$Mnthe$Mnform = this == component;
         // Only a PermissionNeeded event raised by the form itself goes to processException. Every
         // other case raises PermissionDenied with the permission the exception names.
-        if (!this$Mnis$Mnthe$Mnform || !IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -2210,8 +2208,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean this$Mnis$Mnthe$Mnform = this == component;
-        if (!this$Mnis$Mnthe$Mnform || !IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -2263,9 +2260,8 @@ public class Screen1 extends Form implements Runnable {
         Pair pair = (Pair) eventList;
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         eventList = pair.getCdr();
       }
       try {
@@ -2400,11 +2396,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 15, Lit271, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 16, Lit272, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 17, Lit273, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5921568981962666152.scm:634");
     // The lambda$Fn statics are assigned from the constructor, so every new Screen1 replaces the
     // methods bound by the previous instance.
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5921568981962666152.scm:634");
     $define = new ModuleMethod($instance, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
     lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
